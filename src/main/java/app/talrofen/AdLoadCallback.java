@@ -1,0 +1,39 @@
+package app.talrofen;
+
+import android.util.Log;
+
+import j2.LoadAdError;
+import u2.InterstitialAd;
+import u2.InterstitialAdLoadCallback;
+
+/**
+ * Stores a loaded interstitial in the static MainActivity field. A failed load leaves it null, so
+ * show code must null-check it first.
+ */
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
+
+    public final MainActivity activity;
+
+    public AdLoadCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdLoaded(Object ad) {
+        // The interstitialAd reference will be null until
+        // an ad is loaded.
+        MainActivity.interstitialAd = (InterstitialAd) ad;
+        Log.i("TalroFen Ad", "onAdLoaded");
+        // The full-screen callback keeps this loader so it can reach the activity and reload after
+        // a failed show.
+        MainActivity.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(this));
+
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        // Handle the error
+        Log.d("TalroFen Ad", loadAdError.toString());
+        MainActivity.interstitialAd = null;
+    }
+}

@@ -1,0 +1,57 @@
+package app.talrofen;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+
+import data.BookRepository;
+
+import org.daldanor.talrofen.SplashScreen;
+
+/**
+ * Success handler that rebuilds the shared book repository from the downloaded index file.
+ */
+public final class BookIndexLoader implements OnSuccessListener {
+
+    public final SplashScreen screen;
+    public final File file;
+
+    public BookIndexLoader(SplashScreen screen, File file) {
+        this.screen = screen;
+        this.file = file;
+    }
+
+    @Override
+    public final void onSuccess(Object taskSnapshot) {
+        System.out.println("Hello");
+        Log.e("firebase ", ";local tem file created  created " + file.toString());
+        // Read the index file, one '|'-separated entry per line
+        try {
+            BookRepository repository = BookRepository.getInstance();
+            BookRepository.clear();
+            BufferedReader in = new BufferedReader(new java.io.FileReader(file.getAbsolutePath
+                    ()));
+            String nextLine;
+            while ((nextLine = in.readLine()) != null) {
+                // split takes a regex, so the pipe is escaped. Trailing empty fields are dropped:
+                // "A|B|C|D|" gives four parts and fails in BookIndexEntry.
+                String[] arr = nextLine.split("\\|");
+                new BookIndexEntry(arr);
+            }
+
+            ((ArrayList) repository.categories).addAll(((HashMap) repository.categoryIndex).keySet());
+            Collections.sort((ArrayList) repository.names);
+            Collections.sort((ArrayList) repository.categories);
+            // Set only after a complete parse; an IOException leaves the flag unchanged.
+            screen.loaded = true;
+        } catch (java.io.IOException exp) {
+            exp.printStackTrace();
+        }
+    }
+}
