@@ -26,7 +26,7 @@ public final class BookIndexEntry {
         subject = data[2];
         category = data[3];
         script = data[4];
-        ((HashMap) repository.entries).put(name, this);
+        ((HashMap) repository.bookIndex).put(name, this);
         if (!((HashMap) repository.categoryIndex).containsKey(category)) {
             ((HashMap) repository.categoryIndex).put(category, new ArrayList<String>());
         }

@@ -39,9 +39,9 @@ public final class BookIndexLoader implements OnSuccessListener {
                     ()));
             String nextLine;
             while ((nextLine = in.readLine()) != null) {
-                // split takes a regex, so the pipe is escaped. Trailing empty fields are dropped:
-                // "A|B|C|D|" gives four parts and fails in BookIndexEntry.
-                String[] arr = nextLine.split("\\|");
+                // split takes a regex, so the pipe is escaped. The -1 limit keeps trailing empty
+                // fields: "A|B|C|D|" gives five parts, the last one empty.
+                String[] arr = nextLine.split("\\|", -1);
                 new BookIndexEntry(arr);
             }
 

@@ -19,7 +19,9 @@ import f.g_2;
 import f.k_2;
 import f.o_2;
 
-import j2.AdRequest;
+import ads.AdLoadRequest;
+
+import common.RequestConfig;
 
 import org.daldanor.talrofen.About;
 import org.daldanor.talrofen.R;
@@ -194,7 +196,7 @@ abstract public class MainActivity extends o_2 {
             }
         }
         // The load is issued on every call, even while initialization is still in progress.
-        AdRequest request = new AdRequest(new a6.c_2(14));
+        AdLoadRequest request = new AdLoadRequest(new RequestConfig(14));
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request, new AdLoadCallback(this));
     }
 

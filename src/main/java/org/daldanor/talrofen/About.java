@@ -9,9 +9,8 @@ import com.google.android.gms.ads.AdView;
 
 import ads.AdLoadRequest;
 
-import books.BaseActivity;
 
-public class About extends BaseActivity {
+public class About extends app.talrofen.MainActivity {
     public AdView adView;
     @Override
     public final void onCreate(final Bundle savedInstanceState) {

@@ -14,10 +14,9 @@ import ads.BannerBase;
 
 import listeners.NavigationListener;
 
-import books.BaseActivity;
 import app.talrofen.BookListAdapter;
 
-public class Main2Activity extends BaseActivity {
+public class Main2Activity extends app.talrofen.MainActivity {
 
     public Main2Activity activity;
     public ListView listView;

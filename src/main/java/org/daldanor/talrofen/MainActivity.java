@@ -21,10 +21,9 @@ import ads.BannerBase;
 
 import data.BookRepository;
 
-import books.BaseActivity;
 import app.talrofen.BookListAdapter;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends app.talrofen.MainActivity {
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {

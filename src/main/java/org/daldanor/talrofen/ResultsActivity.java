@@ -21,10 +21,9 @@ import java.util.HashMap;
 
 import data.BookRepository;
 
-import books.BaseActivity;
 import app.talrofen.BookIndexEntry;
 
-public class ResultsActivity extends BaseActivity {
+public class ResultsActivity extends app.talrofen.MainActivity {
 
     public TextView nameView;
     public TextView authorView;

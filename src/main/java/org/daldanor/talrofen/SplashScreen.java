@@ -28,8 +28,7 @@ import checks.Checks;
 
 import storageuri.UriParser;
 
-import books.BaseActivity;
-import books.IndexDownloadedListener;
+import app.talrofen.BookIndexLoader;
 import common.FileUtils;
 
 import tasks.IndexDownloadThread;
@@ -39,7 +38,7 @@ import data.DownloadFailureListener;
  * Startup screen that checks the network, builds a reference to BookIndex.csv in storage and
  * starts the index download on a thread.
  */
-public class SplashScreen extends BaseActivity {
+public class SplashScreen extends app.talrofen.MainActivity {
     public boolean loaded = false;
     public SplashScreen activity;
     public h_2 storageRef;
@@ -128,7 +127,7 @@ public class SplashScreen extends BaseActivity {
             d_2 startRunnable = new d_2(task, 14);
             FileUtils.executor.execute(startRunnable);
         }
-        IndexDownloadedListener successListener = new IndexDownloadedListener(this, localFile);
+        BookIndexLoader successListener = new BookIndexLoader(this, localFile);
         task.b.a(null, null, successListener);
         DownloadFailureListener failureListener = new DownloadFailureListener(this, 1);
         task.c.a(null, null, failureListener);

@@ -20,13 +20,12 @@ import java.util.HashMap;
 
 import data.BookRepository;
 
-import interstitial.FullScreenAd;
+import u2.InterstitialAd;
 
-import books.BaseActivity;
 import app.talrofen.BookIndexEntry;
 import app.talrofen.PageLoadClient;
 
-public class WebActivity extends BaseActivity {
+public class WebActivity extends app.talrofen.MainActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -56,7 +55,7 @@ public class WebActivity extends BaseActivity {
 
         // The shared interstitial is shown on every open once one is loaded; when it is null, the
         // screen only logs.
-        FullScreenAd interstitialAd = BaseActivity.interstitialAd;
+        InterstitialAd interstitialAd = app.talrofen.MainActivity.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

@@ -1,0 +1,5 @@
+package model;
+
+/** Value read by ParcelCreator layout 28: no fields kept. */
+public final class ParcelEmpty {
+}

@@ -1,0 +1,43 @@
+package model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.firebase_auth_api.zzagj;
+
+import app.parcel.ParcelCreator;
+
+/** Value read by ParcelCreator any layout outside 0 to 28 (the default): ids 1 to 7 in order. */
+public final class ParcelPhone implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(29);
+
+    public final String first;
+    public final String second;
+    public final String third;
+    public final zzagj zzagjValue;
+    public final String fourth;
+    public final String fifth;
+    public final String sixth;
+
+    public ParcelPhone(String first, String second, String third, zzagj zzagjValue, String fourth, String fifth, String sixth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.zzagjValue = zzagjValue;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Only ever read: ParcelCreator reads this layout and nothing here writes it. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("ParcelPhone is only read from parcels");
+    }
+}

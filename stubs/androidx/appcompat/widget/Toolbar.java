@@ -1,0 +1,18 @@
+// Stand-in for AppCompat's Toolbar: the framework Toolbar.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+
+    public boolean backInvokedCallbackEnabled;
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setBackInvokedCallbackEnabled(boolean enabled) {
+        backInvokedCallbackEnabled = enabled;
+    }
+}

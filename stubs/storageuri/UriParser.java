@@ -1,0 +1,12 @@
+// Stand-in for Firebase Storage's gs:// URL parsing.
+package storageuri;
+
+import android.net.Uri;
+
+public final class UriParser {
+
+    /** Parses a {@code gs://bucket/path} string: the bucket is the authority, the rest the path. */
+    public static Uri parse(String url) {
+        return Uri.parse(url);
+    }
+}
