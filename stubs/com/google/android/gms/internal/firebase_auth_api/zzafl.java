@@ -1,0 +1,36 @@
+// Stand-in for a Firebase Auth API parcelable (zzafl): a parcelable holding one String.
+package com.google.android.gms.internal.firebase_auth_api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class zzafl implements Parcelable {
+
+    public static final Parcelable.Creator<zzafl> CREATOR = new Parcelable.Creator<zzafl>() {
+        @Override
+        public zzafl createFromParcel(Parcel in) {
+            return new zzafl(in.readString());
+        }
+
+        @Override
+        public zzafl[] newArray(int size) {
+            return new zzafl[size];
+        }
+    };
+
+    public final String value;
+
+    private zzafl(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(value);
+    }
+}

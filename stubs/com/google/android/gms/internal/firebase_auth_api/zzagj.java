@@ -1,0 +1,36 @@
+// Stand-in for a Firebase Auth API parcelable (zzagj): a parcelable holding one String.
+package com.google.android.gms.internal.firebase_auth_api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class zzagj implements Parcelable {
+
+    public static final Parcelable.Creator<zzagj> CREATOR = new Parcelable.Creator<zzagj>() {
+        @Override
+        public zzagj createFromParcel(Parcel in) {
+            return new zzagj(in.readString());
+        }
+
+        @Override
+        public zzagj[] newArray(int size) {
+            return new zzagj[size];
+        }
+    };
+
+    public final String value;
+
+    private zzagj(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(value);
+    }
+}
