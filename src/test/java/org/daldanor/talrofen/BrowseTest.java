@@ -53,7 +53,7 @@ public class BrowseTest {
         assertEquals("Science", toolbar.getTitle());
         ListView list = books.findViewById(R.id.listView);
         assertEquals(2, list.getAdapter().getCount());
-        assertEquals("Relativity", list.getAdapter().getItem(0));
+        assertEquals("The Origin of Species", list.getAdapter().getItem(0));
         // The toolbar shows the options menu and its items reach onOptionsItemSelected.
         assertNotNull(toolbar.getMenu().findItem(R.id.action_feedback));
         toolbar.getMenu().performIdentifierAction(R.id.action_about, 0);

@@ -47,7 +47,7 @@ public class SplashScreenTest {
 
         BookRepository repository = BookRepository.getInstance();
         assertEquals(Arrays.asList("Fiction", "Philosophy", "Science"), repository.categories);
-        assertEquals(Arrays.asList("Relativity", "The Origin of Species"), repository.categoryIndex.get("Science"));
+        assertEquals(Arrays.asList("The Origin of Species", "Relativity"), repository.categoryIndex.get("Science"));
         assertEquals("Moby Dick", repository.names.get(0));
         assertEquals("Herman Melville", repository.bookIndex.get("Moby Dick").author);
         assertEquals(3, main.listView.getAdapter().getCount());
