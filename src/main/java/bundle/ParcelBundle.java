@@ -7,7 +7,8 @@ import android.os.Parcelable;
 /** A Bundle as a parcelable value; ParcelCreator layout 3 reads it nested at id 2. */
 public final class ParcelBundle implements Parcelable {
 
-    public static final Parcelable.Creator<ParcelBundle> CREATOR = new Parcelable.Creator<ParcelBundle>() {
+    public static final Parcelable.Creator<ParcelBundle> CREATOR =
+            new Parcelable.Creator<ParcelBundle>() {
         @Override
         public ParcelBundle createFromParcel(Parcel in) {
             return new ParcelBundle(in.readBundle(ParcelBundle.class.getClassLoader()));

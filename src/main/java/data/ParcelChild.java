@@ -20,7 +20,8 @@ public final class ParcelChild implements Parcelable {
     public final ArrayList<ParcelRecord> records;
     public final ParcelProfile profile;
 
-    public ParcelChild(String first, String second, ArrayList<ParcelEvent> events, ArrayList<ParcelRecord> records, ParcelProfile profile) {
+    public ParcelChild(String first, String second, ArrayList<ParcelEvent> events,
+            ArrayList<ParcelRecord> records, ParcelProfile profile) {
         this.first = first;
         this.second = second;
         this.events = events;

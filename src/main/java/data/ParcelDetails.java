@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
 
-/** Value read by ParcelCreator layout 17: each string named after its id (first is id 1, fifth id 5), the flag id 7. */
+/** Value read by ParcelCreator layout 17: each string is named after its id; the flag is id 7. */
 public final class ParcelDetails implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(17);
@@ -19,7 +19,8 @@ public final class ParcelDetails implements Parcelable {
     public final boolean flag;
     public final String eighth;
 
-    public ParcelDetails(String first, String second, String fifth, String fourth, String third, String sixth, boolean flag, String eighth) {
+    public ParcelDetails(String first, String second, String fifth, String fourth, String third,
+            String sixth, boolean flag, String eighth) {
         this.first = first;
         this.second = second;
         this.fifth = fifth;

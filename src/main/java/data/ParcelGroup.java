@@ -16,7 +16,8 @@ public final class ParcelGroup {
     public final ParcelProfile profile;
     public final ArrayList<ParcelRecord> records;
 
-    public ParcelGroup(ArrayList<ParcelEvent> events, ParcelChild child, String text, ParcelPhone phone, ParcelProfile profile, ArrayList<ParcelRecord> records) {
+    public ParcelGroup(ArrayList<ParcelEvent> events, ParcelChild child, String text,
+            ParcelPhone phone, ParcelProfile profile, ArrayList<ParcelRecord> records) {
         this.events = events;
         this.child = child;
         this.text = text;

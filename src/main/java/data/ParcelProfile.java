@@ -11,7 +11,10 @@ import java.util.ArrayList;
 import app.parcel.ParcelCreator;
 import model.ParcelPhone;
 
-/** Value read by ParcelCreator layout 18: ids 1 to 13 in order; flagValue (id 8) is null when absent or of size 0. */
+/**
+ * Value read by ParcelCreator layout 18: ids 1 to 13 in order; flagValue (id 8) is null when
+ * absent or of size 0.
+ */
 public final class ParcelProfile implements Parcelable {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(18);
@@ -30,7 +33,10 @@ public final class ParcelProfile implements Parcelable {
     public final ParcelList list;
     public final ArrayList<zzafl> zzaflList;
 
-    public ParcelProfile(zzafe zzafeValue, ParcelDetails details, String first, String second, ArrayList<ParcelDetails> detailsList, ArrayList<String> strings, String third, Boolean flagValue, ParcelUser user, boolean flag, ParcelPhone phone, ParcelList list, ArrayList<zzafl> zzaflList) {
+    public ParcelProfile(zzafe zzafeValue, ParcelDetails details, String first, String second,
+            ArrayList<ParcelDetails> detailsList, ArrayList<String> strings, String third,
+            Boolean flagValue, ParcelUser user, boolean flag, ParcelPhone phone, ParcelList list,
+            ArrayList<zzafl> zzaflList) {
         this.zzafeValue = zzafeValue;
         this.details = details;
         this.first = first;

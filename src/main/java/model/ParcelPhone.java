@@ -20,7 +20,8 @@ public final class ParcelPhone implements Parcelable {
     public final String fifth;
     public final String sixth;
 
-    public ParcelPhone(String first, String second, String third, zzagj zzagjValue, String fourth, String fifth, String sixth) {
+    public ParcelPhone(String first, String second, String third, zzagj zzagjValue, String fourth,
+            String fifth, String sixth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -14,7 +14,9 @@ public final class ParcelSettings {
     public final int number;
     public final String seventh;
 
-    public ParcelSettings(String first, String second, String third, String fourth, boolean firstFlag, String fifth, boolean secondFlag, String sixth, int number, String seventh) {
+    public ParcelSettings(String first, String second, String third, String fourth,
+            boolean firstFlag, String fifth, boolean secondFlag, String sixth, int number,
+            String seventh) {
         this.first = first;
         this.second = second;
         this.third = third;
