@@ -61,7 +61,10 @@ public class ParcelCreatorTest {
         int object = begin(0);
         int first = begin(1);
         p.writeString("user");
-        p.writeInt(5); // more than the string: the reader goes on from the field's end
+        // Trailing bytes of field 1 that would read as a field 2 if the reader stopped after the
+        // string instead of going on from the field's end.
+        header(2, 0);
+        p.writeString("not a field");
         finish(first);
         int unknown = begin(9);
         p.writeString("skipped");
