@@ -1,6 +1,5 @@
 package data;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
@@ -10,7 +9,7 @@ import model.ParcelEvent;
 import model.ParcelRecord;
 
 /** Value read by ParcelCreator layout 13: ids 1 to 5 in order. */
-public final class ParcelChild implements Parcelable {
+public final class ParcelChild {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(13);
 
@@ -27,16 +26,5 @@ public final class ParcelChild implements Parcelable {
         this.events = events;
         this.records = records;
         this.profile = profile;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Only ever read: ParcelCreator reads this layout and nothing here writes it. */
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        throw new UnsupportedOperationException("ParcelChild is only read from parcels");
     }
 }

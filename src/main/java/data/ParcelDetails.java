@@ -1,12 +1,11 @@
 package data;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
 
 /** Value read by ParcelCreator layout 17: each string is named after its id; the flag is id 7. */
-public final class ParcelDetails implements Parcelable {
+public final class ParcelDetails {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(17);
 
@@ -29,16 +28,5 @@ public final class ParcelDetails implements Parcelable {
         this.sixth = sixth;
         this.flag = flag;
         this.eighth = eighth;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Only ever read: ParcelCreator reads this layout and nothing here writes it. */
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        throw new UnsupportedOperationException("ParcelDetails is only read from parcels");
     }
 }

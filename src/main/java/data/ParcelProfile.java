@@ -1,6 +1,5 @@
 package data;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzafe;
@@ -15,7 +14,7 @@ import model.ParcelPhone;
  * Value read by ParcelCreator layout 18: ids 1 to 13 in order; flagValue (id 8) is null when
  * absent or of size 0.
  */
-public final class ParcelProfile implements Parcelable {
+public final class ParcelProfile {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(18);
 
@@ -50,16 +49,5 @@ public final class ParcelProfile implements Parcelable {
         this.phone = phone;
         this.list = list;
         this.zzaflList = zzaflList;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Only ever read: ParcelCreator reads this layout and nothing here writes it. */
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        throw new UnsupportedOperationException("ParcelProfile is only read from parcels");
     }
 }

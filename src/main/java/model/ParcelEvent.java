@@ -1,12 +1,11 @@
 package model;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
 
 /** Value read by ParcelCreator layout 22: the long from id 3, strings from ids 1, 2 and 4. */
-public final class ParcelEvent implements Parcelable {
+public final class ParcelEvent {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(22);
 
@@ -20,16 +19,5 @@ public final class ParcelEvent implements Parcelable {
         this.first = first;
         this.second = second;
         this.third = third;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Only ever read: ParcelCreator reads this layout and nothing here writes it. */
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        throw new UnsupportedOperationException("ParcelEvent is only read from parcels");
     }
 }

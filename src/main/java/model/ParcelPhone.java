@@ -1,6 +1,5 @@
 package model;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzagj;
@@ -8,7 +7,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzagj;
 import app.parcel.ParcelCreator;
 
 /** Value read by ParcelCreator any layout outside 0 to 28 (the default): ids 1 to 7 in order. */
-public final class ParcelPhone implements Parcelable {
+public final class ParcelPhone {
 
     public static final Parcelable.Creator CREATOR = new ParcelCreator(29);
 
@@ -29,16 +28,5 @@ public final class ParcelPhone implements Parcelable {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Only ever read: ParcelCreator reads this layout and nothing here writes it. */
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        throw new UnsupportedOperationException("ParcelPhone is only read from parcels");
     }
 }
