@@ -1,10 +1,10 @@
-// Stand-in for a Play services common parcelable (a0): a parcelable holding one String.
+// Stand-in for a Play services common parcelable (a0): a value holding one String, read by its CREATOR.
 package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a0_2 implements Parcelable {
+public final class a0_2 {
 
     public static final Parcelable.Creator<a0_2> CREATOR = new Parcelable.Creator<a0_2>() {
         @Override
@@ -22,15 +22,5 @@ public final class a0_2 implements Parcelable {
 
     private a0_2(String value) {
         this.value = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(value);
     }
 }

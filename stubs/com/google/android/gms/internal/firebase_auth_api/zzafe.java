@@ -1,10 +1,10 @@
-// Stand-in for a Firebase Auth API parcelable (zzafe): a parcelable holding one String.
+// Stand-in for a Firebase Auth API parcelable (zzafe): a value holding one String, read by its CREATOR.
 package com.google.android.gms.internal.firebase_auth_api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class zzafe implements Parcelable {
+public final class zzafe {
 
     public static final Parcelable.Creator<zzafe> CREATOR = new Parcelable.Creator<zzafe>() {
         @Override
@@ -22,15 +22,5 @@ public final class zzafe implements Parcelable {
 
     private zzafe(String value) {
         this.value = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(value);
     }
 }

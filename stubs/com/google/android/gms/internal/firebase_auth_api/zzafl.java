@@ -1,10 +1,10 @@
-// Stand-in for a Firebase Auth API parcelable (zzafl): a parcelable holding one String.
+// Stand-in for a Firebase Auth API parcelable (zzafl): a value holding one String, read by its CREATOR.
 package com.google.android.gms.internal.firebase_auth_api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class zzafl implements Parcelable {
+public final class zzafl {
 
     public static final Parcelable.Creator<zzafl> CREATOR = new Parcelable.Creator<zzafl>() {
         @Override
@@ -22,15 +22,5 @@ public final class zzafl implements Parcelable {
 
     private zzafl(String value) {
         this.value = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(value);
     }
 }

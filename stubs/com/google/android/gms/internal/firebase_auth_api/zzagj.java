@@ -1,10 +1,10 @@
-// Stand-in for a Firebase Auth API parcelable (zzagj): a parcelable holding one String.
+// Stand-in for a Firebase Auth API parcelable (zzagj): a value holding one String, read by its CREATOR.
 package com.google.android.gms.internal.firebase_auth_api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class zzagj implements Parcelable {
+public final class zzagj {
 
     public static final Parcelable.Creator<zzagj> CREATOR = new Parcelable.Creator<zzagj>() {
         @Override
@@ -22,15 +22,5 @@ public final class zzagj implements Parcelable {
 
     private zzagj(String value) {
         this.value = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(value);
     }
 }
