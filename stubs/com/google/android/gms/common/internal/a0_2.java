@@ -1,4 +1,5 @@
-// Stand-in for a Play services common parcelable (a0): a value holding one String, read by its CREATOR.
+// Stand-in for a Play services common parcelable (a0): holds one String,
+// read by its CREATOR.
 package com.google.android.gms.common.internal;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stand-in for a Firebase Auth API parcelable (zzafl): a value holding one String, read by its CREATOR.
+// Stand-in for a Firebase Auth API parcelable (zzafl): holds one String,
+// read by its CREATOR.
 package com.google.android.gms.internal.firebase_auth_api;
 
 import android.os.Parcel;
