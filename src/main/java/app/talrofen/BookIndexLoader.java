@@ -35,14 +35,15 @@ public final class BookIndexLoader implements OnSuccessListener {
         try {
             BookRepository repository = BookRepository.getInstance();
             BookRepository.clear();
-            BufferedReader in = new BufferedReader(new java.io.FileReader(file.getAbsolutePath
-                    ()));
-            String nextLine;
-            while ((nextLine = in.readLine()) != null) {
-                // split takes a regex, so the pipe is escaped. The -1 limit keeps trailing empty
-                // fields: "A|B|C|D|" gives five parts, the last one empty.
-                String[] arr = nextLine.split("\\|", -1);
-                new BookIndexEntry(arr);
+            try (BufferedReader in = new BufferedReader(new java.io.FileReader(file.getAbsolutePath
+                    ()))) {
+                String nextLine;
+                while ((nextLine = in.readLine()) != null) {
+                    // split takes a regex, so the pipe is escaped. The -1 limit keeps trailing
+                    // empty fields: "A|B|C|D|" gives five parts, the last one empty.
+                    String[] arr = nextLine.split("\\|", -1);
+                    new BookIndexEntry(arr);
+                }
             }
 
             ((ArrayList) repository.categories).addAll(((HashMap) repository.categoryIndex).keySet());

@@ -80,19 +80,19 @@ public class ResultsActivity extends app.talrofen.MainActivity {
         if (TextUtils.isEmpty(author)) {
             authorCard.setVisibility(View.GONE);
         } else {
-            nameCard.setVisibility(View.VISIBLE);
+            authorCard.setVisibility(View.VISIBLE);
 
         }
         if (TextUtils.isEmpty(publisher)) {
             publisherCard.setVisibility(View.GONE);
         } else {
-            nameCard.setVisibility(View.VISIBLE);
+            publisherCard.setVisibility(View.VISIBLE);
 
         }
         if (TextUtils.isEmpty(subject)) {
             subjectCard.setVisibility(View.GONE);
         } else {
-            nameCard.setVisibility(View.VISIBLE);
+            subjectCard.setVisibility(View.VISIBLE);
 
         }
 

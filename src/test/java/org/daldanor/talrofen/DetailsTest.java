@@ -37,6 +37,7 @@ public class DetailsTest {
         assertEquals("Penguin", ((TextView) details.findViewById(R.id.txt_publisher)).getText().toString());
         assertEquals("Fiction", ((TextView) details.findViewById(R.id.txt_subject)).getText().toString());
         assertEquals(View.VISIBLE, details.findViewById(R.id.cvAuthor).getVisibility());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.cvSubject).getVisibility());
 
         details.findViewById(R.id.btn_book).performClick();
         Intent pageIntent = shadowOf(details).getNextStartedActivity();

@@ -8,8 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
+
+import app.talrofen.BookIndexLoader;
 
 import data.BookRepository;
 
@@ -80,5 +83,24 @@ public class SplashScreenTest {
 
         assertEquals("", BookRepository.getInstance().bookIndex.get("Relativity").script);
         assertEquals(Arrays.asList("Philosophy", "Science"), BookRepository.getInstance().categories);
+    }
+
+    @Test
+    public void loadingClosesTheIndexFile() throws Exception {
+        storeIndex("Relativity|Albert Einstein|Methuen|Science|https://example.org/relativity\n");
+        File index = new File(storage.getRoot(), "talrofen-index.appspot.com/BookIndex.csv");
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).get();
+        new BookIndexLoader(splash, index).onSuccess(null);
+
+        int open = 0;
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            try {
+                open += Files.readSymbolicLink(fd.toPath()).equals(index.toPath().toRealPath()) ? 1 : 0;
+            } catch (IOException closedMeanwhile) {
+                // another thread's descriptor closed while listing
+            }
+        }
+        assertEquals(0, open);
+        assertEquals(Arrays.asList("Science"), BookRepository.getInstance().categories);
     }
 }
