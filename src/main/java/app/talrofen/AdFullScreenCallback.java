@@ -26,14 +26,14 @@ public final class AdFullScreenCallback extends j2.FullScreenContentCallback {
         Log.d("TalroFen Ad", "Ad dismissed fullscreen content.");
         // After dismissal no new ad is requested here; the field stays null until another load
         // succeeds.
-        MainActivity.interstitialAd = null;
+        BaseActivity.interstitialAd = null;
     }
 
     @Override
     public final void c() {
         // Called when ad fails to show.
         Log.e("TalroFen Ad", "Ad failed to show fullscreen content.");
-        MainActivity.interstitialAd = null;
+        BaseActivity.interstitialAd = null;
         // Only the failure path asks for a new ad, through the activity held by the loader.
         this.loadCallback.activity.initAds();
 

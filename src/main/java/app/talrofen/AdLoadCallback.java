@@ -7,14 +7,14 @@ import u2.InterstitialAd;
 import u2.InterstitialAdLoadCallback;
 
 /**
- * Stores a loaded interstitial in the static MainActivity field. A failed load leaves it null, so
+ * Stores a loaded interstitial in the static BaseActivity field. A failed load leaves it null, so
  * show code must null-check it first.
  */
 public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
-    public final MainActivity activity;
+    public final BaseActivity activity;
 
-    public AdLoadCallback(MainActivity activity) {
+    public AdLoadCallback(BaseActivity activity) {
         this.activity = activity;
     }
 
@@ -22,11 +22,11 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdLoaded(Object ad) {
         // The interstitialAd reference will be null until
         // an ad is loaded.
-        MainActivity.interstitialAd = (InterstitialAd) ad;
+        BaseActivity.interstitialAd = (InterstitialAd) ad;
         Log.i("TalroFen Ad", "onAdLoaded");
         // The full-screen callback keeps this loader so it can reach the activity and reload after
         // a failed show.
-        MainActivity.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(this));
+        BaseActivity.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(this));
 
     }
 
@@ -34,6 +34,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Handle the error
         Log.d("TalroFen Ad", loadAdError.toString());
-        MainActivity.interstitialAd = null;
+        BaseActivity.interstitialAd = null;
     }
 }

@@ -9,9 +9,9 @@ import android.content.DialogInterface;
 public final class FeedbackClickListener implements DialogInterface.OnClickListener {
 
     public final int mode;
-    public final MainActivity activity;
+    public final BaseActivity activity;
 
-    public FeedbackClickListener(MainActivity activity, int type) {
+    public FeedbackClickListener(BaseActivity activity, int type) {
         this.mode = type;
         this.activity = activity;
 

@@ -29,7 +29,7 @@ public class AdsTest {
         r2_2 sdk = r2_2.c();
         sdk.c = false;
         sdk.d = false;
-        MainActivity.interstitialAd = null;
+        BaseActivity.interstitialAd = null;
         ShadowLog.clear();
     }
 
@@ -43,7 +43,7 @@ public class AdsTest {
         // The second screen's initAds only reports the status.
         Robolectric.buildActivity(About.class).setup();
 
-        assertNotNull(MainActivity.interstitialAd);
+        assertNotNull(BaseActivity.interstitialAd);
         assertEquals(1, ShadowLog.getLogsForTag("TalroFen Ad").stream()
                 .filter(log -> log.msg.startsWith("Initialization complete")).count());
     }
@@ -56,20 +56,20 @@ public class AdsTest {
 
         assertTrue(logged("Ad showed fullscreen content."));
         assertTrue(logged("Ad dismissed fullscreen content."));
-        assertNull(MainActivity.interstitialAd);
+        assertNull(BaseActivity.interstitialAd);
     }
 
     @Test
     public void failedShowClearsAdAndLoadsNewOne() {
         About about = Robolectric.buildActivity(About.class).setup().get();
-        InterstitialAd ad = MainActivity.interstitialAd;
+        InterstitialAd ad = BaseActivity.interstitialAd;
         ad.show(about);
 
         // An ad shows once; showing it again fails.
         ad.show(about);
 
         assertTrue(logged("Ad failed to show fullscreen content."));
-        assertNotNull(MainActivity.interstitialAd);
-        assertNotSame(ad, MainActivity.interstitialAd);
+        assertNotNull(BaseActivity.interstitialAd);
+        assertNotSame(ad, BaseActivity.interstitialAd);
     }
 }

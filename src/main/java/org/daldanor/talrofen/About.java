@@ -9,8 +9,10 @@ import com.google.android.gms.ads.AdView;
 
 import ads.AdLoadRequest;
 
+import app.talrofen.BaseActivity;
 
-public class About extends app.talrofen.MainActivity {
+
+public class About extends BaseActivity {
     public AdView adView;
     @Override
     public final void onCreate(final Bundle savedInstanceState) {

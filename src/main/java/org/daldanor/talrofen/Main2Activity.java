@@ -14,9 +14,10 @@ import ads.BannerBase;
 
 import listeners.NavigationListener;
 
+import app.talrofen.BaseActivity;
 import app.talrofen.BookListAdapter;
 
-public class Main2Activity extends app.talrofen.MainActivity {
+public class Main2Activity extends BaseActivity {
 
     public Main2Activity activity;
     public ListView listView;

@@ -21,9 +21,10 @@ import ads.BannerBase;
 
 import data.BookRepository;
 
+import app.talrofen.BaseActivity;
 import app.talrofen.BookListAdapter;
 
-public class MainActivity extends app.talrofen.MainActivity {
+public class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {

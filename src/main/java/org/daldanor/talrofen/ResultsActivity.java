@@ -21,9 +21,10 @@ import java.util.HashMap;
 
 import data.BookRepository;
 
+import app.talrofen.BaseActivity;
 import app.talrofen.BookIndexEntry;
 
-public class ResultsActivity extends app.talrofen.MainActivity {
+public class ResultsActivity extends BaseActivity {
 
     public TextView nameView;
     public TextView authorView;

@@ -28,6 +28,7 @@ import checks.Checks;
 
 import storageuri.UriParser;
 
+import app.talrofen.BaseActivity;
 import app.talrofen.BookIndexLoader;
 import common.FileUtils;
 
@@ -38,7 +39,7 @@ import data.DownloadFailureListener;
  * Startup screen that checks the network, builds a reference to BookIndex.csv in storage and
  * starts the index download on a thread.
  */
-public class SplashScreen extends app.talrofen.MainActivity {
+public class SplashScreen extends BaseActivity {
     public boolean loaded = false;
     public SplashScreen activity;
     public h_2 storageRef;

@@ -22,10 +22,11 @@ import data.BookRepository;
 
 import u2.InterstitialAd;
 
+import app.talrofen.BaseActivity;
 import app.talrofen.BookIndexEntry;
 import app.talrofen.PageLoadClient;
 
-public class WebActivity extends app.talrofen.MainActivity {
+public class WebActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -55,7 +56,7 @@ public class WebActivity extends app.talrofen.MainActivity {
 
         // The shared interstitial is shown on every open once one is loaded; when it is null, the
         // screen only logs.
-        InterstitialAd interstitialAd = app.talrofen.MainActivity.interstitialAd;
+        InterstitialAd interstitialAd = BaseActivity.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

@@ -38,7 +38,7 @@ import u2.InterstitialAd;
  * Base activity shared by subclasses. It provides the options menu (about, store links, feedback)
  * and interstitial ad setup.
  */
-abstract public class MainActivity extends o_2 {
+abstract public class BaseActivity extends o_2 {
 
     /**
      * Static so the load and full-screen callbacks can set and clear it through the class. Null
