@@ -13,9 +13,9 @@ public final class BookIndexEntry {
 
     public final String name;
     public final String author;
-    public final String subject;
+    public final String publisher;
     public final String category;
-    public final String script;
+    public final String url;
 
 
     public BookIndexEntry(String[] data) {
@@ -23,9 +23,9 @@ public final class BookIndexEntry {
         // Needs at least five fields; a shorter array throws ArrayIndexOutOfBoundsException.
         name = data[0];
         author = data[1];
-        subject = data[2];
+        publisher = data[2];
         category = data[3];
-        script = data[4];
+        url = data[4];
         ((HashMap) repository.bookIndex).put(name, this);
         if (!((HashMap) repository.categoryIndex).containsKey(category)) {
             ((HashMap) repository.categoryIndex).put(category, new ArrayList<String>());

@@ -67,9 +67,8 @@ public class ResultsActivity extends BaseActivity {
         // NullPointerException.
         BookIndexEntry indexEntry = map.get(bookName);
         String author = indexEntry.author;
-        // The publisher card shows the entry's subject field, and the subject card shows its
-        // category field.
-        String publisher = indexEntry.subject;
+        // The subject card shows the entry's category.
+        String publisher = indexEntry.publisher;
         String subject = indexEntry.category;
         //Empty check
         if (TextUtils.isEmpty(indexEntry.name)) {

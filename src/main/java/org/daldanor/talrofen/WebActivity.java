@@ -42,11 +42,10 @@ public class WebActivity extends BaseActivity {
         // A name missing from the index gives null, and the next line then throws
         // NullPointerException.
         BookIndexEntry indexEntry = map.get(bookName);
-        String URL = indexEntry.script;
-        web.loadUrl(URL);
+        web.loadUrl(indexEntry.url);
 
         WebSettings webSettings = web.getSettings();
-        // JavaScript is enabled for whatever URL the index's script field holds.
+        // JavaScript is enabled for whatever URL the index holds.
         webSettings.setJavaScriptEnabled(true);
         webSettings.setBuiltInZoomControls(true);
         // The dialog is not shown here; it is handed to PageLoadClient below.
@@ -65,7 +64,7 @@ public class WebActivity extends BaseActivity {
 
         web.setWebViewClient(new PageLoadClient(this, pd));
         // This prints the loaded URL to standard output.
-        System.out.println(indexEntry.script);
+        System.out.println(indexEntry.url);
 
         // Create an ad request.
         BannerBase adView = (AdView) findViewById(R.id.adView);

@@ -81,7 +81,7 @@ public class SplashScreenTest {
         storeIndex("Relativity|Albert Einstein|Methuen|Science|\nThe Republic|Plato|Penguin|Philosophy|https://example.org/r\n");
         AppLauncher.startApp();
 
-        assertEquals("", BookRepository.getInstance().bookIndex.get("Relativity").script);
+        assertEquals("", BookRepository.getInstance().bookIndex.get("Relativity").url);
         assertEquals(Arrays.asList("Philosophy", "Science"), BookRepository.getInstance().categories);
     }
 
