@@ -5,7 +5,7 @@ package u2;
 import j2.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
-    public abstract void onAdLoaded(Object ad);
+    public abstract void onAdLoaded(InterstitialAd ad);
 
     public abstract void onAdFailedToLoad(LoadAdError loadAdError);
 }

@@ -19,10 +19,10 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         // The interstitialAd reference will be null until
         // an ad is loaded.
-        BaseActivity.interstitialAd = (InterstitialAd) ad;
+        BaseActivity.interstitialAd = ad;
         Log.i("TalroFen Ad", "onAdLoaded");
         // The full-screen callback keeps this loader so it can reach the activity and reload after
         // a failed show.

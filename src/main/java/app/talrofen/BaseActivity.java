@@ -102,8 +102,7 @@ abstract public class BaseActivity extends o_2 {
 
 
         if (id == R.id.action_feedback) {
-            k_2 builder = dialogBuilder;
-            g_2 params = (g_2) builder.b;
+            g_2 params = dialogBuilder.b;
             params.e = "Feedback";
             params.g = "We just love feedback !";
             params.c = R.mipmap.ic_launcher;
@@ -113,7 +112,7 @@ abstract public class BaseActivity extends o_2 {
             params.i = new FeedbackClickListener(this, 1);
             params.j = "Send FROWN";
             params.k = new FeedbackClickListener(this, 0);
-            builder.a().show();
+            dialogBuilder.a().show();
             return true;
         }
 

@@ -1,7 +1,6 @@
 package app.talrofen;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 import data.BookRepository;
 
@@ -26,11 +25,11 @@ public final class BookIndexEntry {
         publisher = data[2];
         category = data[3];
         url = data[4];
-        ((HashMap) repository.bookIndex).put(name, this);
-        if (!((HashMap) repository.categoryIndex).containsKey(category)) {
-            ((HashMap) repository.categoryIndex).put(category, new ArrayList<String>());
+        repository.bookIndex.put(name, this);
+        if (!repository.categoryIndex.containsKey(category)) {
+            repository.categoryIndex.put(category, new ArrayList<String>());
         }
-        ((ArrayList) ((HashMap) repository.categoryIndex).get(category)).add(name);
-        ((ArrayList) repository.names).add(name);
+        repository.categoryIndex.get(category).add(name);
+        repository.names.add(name);
     }
 }

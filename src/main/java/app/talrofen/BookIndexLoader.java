@@ -6,9 +6,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 
 import data.BookRepository;
 
@@ -46,9 +44,9 @@ public final class BookIndexLoader implements OnSuccessListener {
                 }
             }
 
-            ((ArrayList) repository.categories).addAll(((HashMap) repository.categoryIndex).keySet());
-            Collections.sort((ArrayList) repository.names);
-            Collections.sort((ArrayList) repository.categories);
+            repository.categories.addAll(repository.categoryIndex.keySet());
+            Collections.sort(repository.names);
+            Collections.sort(repository.categories);
             // Set only after a complete parse; an IOException leaves the flag unchanged.
             screen.loaded = true;
         } catch (java.io.IOException exp) {

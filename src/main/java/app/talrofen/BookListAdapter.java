@@ -7,14 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 import data.BookRepository;
 
 import org.daldanor.talrofen.R;
 
-public final class BookListAdapter extends ArrayAdapter {
+public final class BookListAdapter extends ArrayAdapter<String> {
 
     public final Context context;
     public int mode = 1;
@@ -24,8 +21,8 @@ public final class BookListAdapter extends ArrayAdapter {
     public BookListAdapter(final Context context, final int mode) {
         // The list is taken from the repository at construction time. For mode 3, the selected
         // category must already be a key in the category index.
-        super(context, R.layout.item_row, (mode == 1) ? (ArrayList) BookRepository.getInstance().categories :
-                (mode == 3 ? (ArrayList) ((HashMap) BookRepository.getInstance().categoryIndex).get((String) BookRepository.getInstance().selectedCategory) : (ArrayList) BookRepository.getInstance().names));
+        super(context, R.layout.item_row, (mode == 1) ? BookRepository.getInstance().categories :
+                (mode == 3 ? BookRepository.getInstance().categoryIndex.get(BookRepository.getInstance().selectedCategory) : BookRepository.getInstance().names));
         this.mode = mode;
         this.context = context;
     }
@@ -41,7 +38,7 @@ public final class BookListAdapter extends ArrayAdapter {
             rowView = view;
         }
         // A null item leaves a recycled row showing its previous text and tag.
-        final String rowValue = (String) getItem(i);
+        final String rowValue = getItem(i);
 
         if (rowValue != null) {
             final TextView txtRow = rowView.findViewById(R.id.txtRow);

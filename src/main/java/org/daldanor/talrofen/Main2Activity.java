@@ -10,8 +10,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import ads.AdLoadRequest;
 
-import ads.BannerBase;
-
 import listeners.NavigationListener;
 
 import app.talrofen.BaseActivity;
@@ -37,7 +35,7 @@ public class Main2Activity extends BaseActivity {
         // The cast assumes nav_view in activity_main2 is a BottomNavigationView.
         navigation.setOnNavigationItemSelectedListener(new NavigationListener(this, 8));
         // Create an ad request.
-        BannerBase adView = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         // The same request config is used by every screen's banner.
         RequestConfig config = new RequestConfig(14);
         AdLoadRequest adRequest = new AdLoadRequest(config);

@@ -17,7 +17,6 @@ import compat.DecorAppBar;
 import compat.ToolbarAppBar;
 
 import ads.AdLoadRequest;
-import ads.BannerBase;
 
 import data.BookRepository;
 
@@ -32,7 +31,7 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
 
         // Create an ad request.
-        BannerBase adView = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         RequestConfig config = new RequestConfig(14);
         AdLoadRequest adRequest = new AdLoadRequest(config);
         // Start loading the ad in the background.
@@ -46,7 +45,7 @@ public class MainActivity extends BaseActivity {
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(intent.getStringExtra("subject"));
         //Use the toolbar as the app bar
-        ActivityDelegate delegate = (ActivityDelegate) getCompatDelegate();
+        ActivityDelegate delegate = getCompatDelegate();
         // The toolbar is installed only when the delegate's host is an Activity; otherwise the
         // existing bar is left as it is.
         if (delegate.host instanceof Activity) {
@@ -63,10 +62,9 @@ public class MainActivity extends BaseActivity {
                 oldBar.release();
             }
             delegate.appBar = null;
-            Object host = delegate.host;
             // The title comes from the Activity when the host is one, otherwise from the
             // delegate's stored title.
-            ToolbarAppBar toolbarBar = new ToolbarAppBar(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.title, delegate.windowCallback);
+            ToolbarAppBar toolbarBar = new ToolbarAppBar(toolbar, delegate.host instanceof Activity ? ((Activity) delegate.host).getTitle() : delegate.title, delegate.windowCallback);
             delegate.appBar = toolbarBar;
             // This routes window menu callbacks to the new toolbar bar.
             delegate.windowCallback.barCallback = toolbarBar.menuCallback;

@@ -15,7 +15,6 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 
 import ads.AdLoadRequest;
-import ads.BannerBase;
 
 import java.util.HashMap;
 
@@ -42,7 +41,7 @@ public class ResultsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_results);
         // Create an ad request.
-        BannerBase adView = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         RequestConfig config = new RequestConfig(14);
         AdLoadRequest adRequest = new AdLoadRequest(config);
         // Start loading the ad in the background.
@@ -61,8 +60,7 @@ public class ResultsActivity extends BaseActivity {
         Intent intent = getIntent();
         // Book name sent with the intent
         String bookName = intent.getStringExtra("name");
-        // The cast assumes bookIndex is a HashMap; any other Map type throws ClassCastException.
-        HashMap<String, BookIndexEntry> map = (HashMap<String, BookIndexEntry>) BookRepository.getInstance().bookIndex;
+        HashMap<String, BookIndexEntry> map = BookRepository.getInstance().bookIndex;
         // A name missing from the index gives null here, and the next line then throws
         // NullPointerException.
         BookIndexEntry indexEntry = map.get(bookName);

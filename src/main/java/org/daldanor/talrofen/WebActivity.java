@@ -14,7 +14,6 @@ import com.google.android.gms.ads.AdView;
 import compat.AppBar;
 
 import ads.AdLoadRequest;
-import ads.BannerBase;
 
 import java.util.HashMap;
 
@@ -38,7 +37,7 @@ public class WebActivity extends BaseActivity {
 
         WebView web = (WebView) findViewById(R.id.webView);
         //Read file and load webpage
-        HashMap<String, BookIndexEntry> map = (HashMap<String, BookIndexEntry>) BookRepository.getInstance().bookIndex;
+        HashMap<String, BookIndexEntry> map = BookRepository.getInstance().bookIndex;
         // A name missing from the index gives null, and the next line then throws
         // NullPointerException.
         BookIndexEntry indexEntry = map.get(bookName);
@@ -67,7 +66,7 @@ public class WebActivity extends BaseActivity {
         System.out.println(indexEntry.url);
 
         // Create an ad request.
-        BannerBase adView = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         RequestConfig config = new RequestConfig(14);
         AdLoadRequest adRequest = new AdLoadRequest(config);
         // Start loading the ad in the background.
