@@ -1,8 +1,5 @@
 package animation;
 
-import android.view.animation.LinearInterpolator;
-
-import interpolation.InterpolatorHolder;
 import transition.ProgressMapper;
 
 public final class ScaleInterpolator extends ProgressMapper {
@@ -12,7 +9,6 @@ public final class ScaleInterpolator extends ProgressMapper {
 
     @Override
     public final float map(float input, float extra) {
-        LinearInterpolator interpolator = InterpolatorHolder.interpolator;
         // Maps 0..1 onto 0.4..1, e.g. 0.5 gives 0.7; extra is ignored.
         return input * .6f + 0.4f;
     }

@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileReader;
 import java.util.Collections;
 
 import data.BookRepository;
@@ -33,8 +34,7 @@ public final class BookIndexLoader implements OnSuccessListener {
         try {
             BookRepository repository = BookRepository.getInstance();
             BookRepository.clear();
-            try (BufferedReader in = new BufferedReader(new java.io.FileReader(file.getAbsolutePath
-                    ()))) {
+            try (BufferedReader in = new BufferedReader(new FileReader(file.getAbsolutePath()))) {
                 String nextLine;
                 while ((nextLine = in.readLine()) != null) {
                     // split takes a regex, so the pipe is escaped. The -1 limit keeps trailing

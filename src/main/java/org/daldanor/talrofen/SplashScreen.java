@@ -69,9 +69,6 @@ public class SplashScreen extends BaseActivity {
             firebaseStorage = e_2.a(firebaseApp, null);
         } else {
             try {
-                if (false) {
-                    throw (UnsupportedEncodingException) null;
-                }
                 firebaseApp.ensureActive();
                 firebaseStorage = e_2.a(firebaseApp, UriParser.parse("gs://" + options.storageBucket));
             } catch (UnsupportedEncodingException e) {
@@ -120,13 +117,11 @@ public class SplashScreen extends BaseActivity {
             rootPath.mkdirs();
         }
         final File localFile = new File(rootPath, "BookIndex.csv");
-        h_2 indexRef = storageRef;
         //Download
         Uri fileUri = Uri.fromFile(localFile);
-        q_2 task = new c_2(indexRef, fileUri);
+        q_2 task = new c_2(storageRef, fileUri);
         if (task.h(2)) {
-            d_2 startRunnable = new d_2(task, 14);
-            FileUtils.executor.execute(startRunnable);
+            FileUtils.executor.execute(new d_2(task, 14));
         }
         BookIndexLoader successListener = new BookIndexLoader(this, localFile);
         task.b.a(null, null, successListener);
