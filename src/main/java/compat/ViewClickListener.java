@@ -9,7 +9,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
     public final SplashScreen screen;
 
-    public ViewClickListener(SplashScreen screen, int type) {
+    public ViewClickListener(SplashScreen screen) {
         this.screen = screen;
     }
 

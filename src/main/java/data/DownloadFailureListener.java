@@ -11,7 +11,7 @@ public final class DownloadFailureListener implements OnFailureListener {
 
     public final SplashScreen screen;
 
-    public DownloadFailureListener(SplashScreen screen, int type) {
+    public DownloadFailureListener(SplashScreen screen) {
         this.screen = screen;
     }
 

@@ -14,7 +14,7 @@ public final class NavigationListener implements BottomNavigationView.OnNavigati
 
     public final Main2Activity activity;
 
-    public NavigationListener(Main2Activity activity, int type) {
+    public NavigationListener(Main2Activity activity) {
         this.activity = activity;
     }
 

@@ -48,7 +48,7 @@ public final class BookListAdapter extends ArrayAdapter<String> {
 
         // setOnClickListener replaces any listener a recycled row already had, so each row keeps
         // only one.
-        rowView.setOnClickListener(new f.c_2(this, 4));
+        rowView.setOnClickListener(new RowClickListener(this));
 
         return rowView;
     }

@@ -33,7 +33,7 @@ public class Main2Activity extends BaseActivity {
         //Setup nav bar
         BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.nav_view);
         // The cast assumes nav_view in activity_main2 is a BottomNavigationView.
-        navigation.setOnNavigationItemSelectedListener(new NavigationListener(this, 8));
+        navigation.setOnNavigationItemSelectedListener(new NavigationListener(this));
         // Create an ad request.
         AdView adView = (AdView) findViewById(R.id.adView);
         // The same request config is used by every screen's banner.

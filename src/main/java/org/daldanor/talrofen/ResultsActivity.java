@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.c_2;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdView;
@@ -21,6 +20,7 @@ import java.util.HashMap;
 import data.BookRepository;
 
 import app.talrofen.BaseActivity;
+import app.talrofen.BookButtonListener;
 import app.talrofen.BookIndexEntry;
 
 public class ResultsActivity extends BaseActivity {
@@ -100,7 +100,7 @@ public class ResultsActivity extends BaseActivity {
         publisherView.setText(publisher);
         subjectView.setText(subject);
         // The listener receives the same bookName key that was used for the lookup.
-        bookButton.setOnClickListener(new c_2(this, bookName, 2));
+        bookButton.setOnClickListener(new BookButtonListener(this, bookName));
     }
 
 }

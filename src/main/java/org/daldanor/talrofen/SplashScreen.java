@@ -103,7 +103,7 @@ public class SplashScreen extends BaseActivity {
         storageRef = new h_2(indexUri, firebaseStorage);
         //Retry button
         FloatingActionButton retry = (FloatingActionButton) findViewById(R.id.determinate);
-        retry.setOnClickListener(new ViewClickListener(this, 5));
+        retry.setOnClickListener(new ViewClickListener(this));
         //Download thread
         IndexDownloadThread downloadThread = new IndexDownloadThread(this);
         // storageRef is set above before this thread starts, and downloadIndexFile reads it.
@@ -125,7 +125,7 @@ public class SplashScreen extends BaseActivity {
         }
         BookIndexLoader successListener = new BookIndexLoader(this, localFile);
         task.b.a(null, null, successListener);
-        DownloadFailureListener failureListener = new DownloadFailureListener(this, 1);
+        DownloadFailureListener failureListener = new DownloadFailureListener(this);
         task.c.a(null, null, failureListener);
     }
 }

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.talrofen;
 
 import android.content.Intent;
 import android.view.View;
@@ -7,12 +7,12 @@ import org.daldanor.talrofen.ResultsActivity;
 import org.daldanor.talrofen.WebActivity;
 
 /** The details screen's book button: opens the book's page. */
-public final class c_2 implements View.OnClickListener {
+public final class BookButtonListener implements View.OnClickListener {
 
     public final ResultsActivity activity;
     public final String bookName;
 
-    public c_2(ResultsActivity activity, String bookName, int type) {
+    public BookButtonListener(ResultsActivity activity, String bookName) {
         this.activity = activity;
         this.bookName = bookName;
     }

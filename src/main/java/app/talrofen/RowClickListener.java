@@ -1,10 +1,8 @@
-package f;
+package app.talrofen;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-
-import app.talrofen.BookListAdapter;
 
 import data.BookRepository;
 
@@ -15,11 +13,11 @@ import org.daldanor.talrofen.ResultsActivity;
  * Click on a list row, whose tag is the row text: a category (mode 1) opens its books, a book
  * opens its details.
  */
-public final class c_2 implements View.OnClickListener {
+public final class RowClickListener implements View.OnClickListener {
 
     public final BookListAdapter adapter;
 
-    public c_2(BookListAdapter adapter, int type) {
+    public RowClickListener(BookListAdapter adapter) {
         this.adapter = adapter;
     }
 
