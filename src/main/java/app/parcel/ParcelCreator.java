@@ -57,7 +57,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         this.type = type;
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         // Most cases share one layout. readObjectEnd gives the position where this object ends.
         // Each field then starts with an int header whose low 16 bits, taken by the char cast, are
@@ -757,7 +757,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         }
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int size) {
         // Each case must give the array type of the object built by the same case in
         // createFromParcel. Storing an object in an array of another type throws

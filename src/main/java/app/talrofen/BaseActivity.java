@@ -207,13 +207,13 @@ abstract public class BaseActivity extends o_2 {
         intent.setData(Uri.parse("mailto:"));
         String[] to = {"developer@mail.example"};
         String[] cc = {"support@mail.example"};
-        intent.putExtra(android.content.Intent.EXTRA_EMAIL, to);
+        intent.putExtra(Intent.EXTRA_EMAIL, to);
         intent.putExtra(Intent.EXTRA_CC, cc);
         intent.putExtra(Intent.EXTRA_SUBJECT, "TalroFen Feedback");
         intent.putExtra(Intent.EXTRA_TEXT, message);
         try {
             startActivity(Intent.createChooser(intent, "Give feedback"));
-        } catch (android.content.ActivityNotFoundException ex) {
+        } catch (ActivityNotFoundException ex) {
             Toast.makeText(getApplicationContext(),
                     "There is no email client installed.", Toast.LENGTH_LONG).show();
         }

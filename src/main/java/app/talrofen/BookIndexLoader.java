@@ -7,6 +7,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.io.IOException;
 import java.util.Collections;
 
 import data.BookRepository;
@@ -49,7 +50,7 @@ public final class BookIndexLoader implements OnSuccessListener {
             Collections.sort(repository.categories);
             // Set only after a complete parse; an IOException leaves the flag unchanged.
             screen.loaded = true;
-        } catch (java.io.IOException exp) {
+        } catch (IOException exp) {
             exp.printStackTrace();
         }
     }
