@@ -56,6 +56,6 @@ public final class PageLoadClient extends WebViewClient {
             dialog.dismiss();
         }
         // On a load error, the failing URL is handed to whatever app handles VIEW for it.
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(failingUrl)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(failingUrl)));
     }
 }
